@@ -1,0 +1,22 @@
+package com.Fenbevo.Meteor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> r : new Class<?>[] {R.class, com.Fenbevo.Meteor.resources.R.class})
+			for (Class<?> type : r.getClasses())
+				for (Field id : type.getFields())
+					assertEquals("com.Fenbevo.Meteor:" + type.getSimpleName() + "/" + id.getName(), resources.getResourceName(id.getInt(null)));
+	}
+}
